@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 public class COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter extends RecyclerView.Adapter<COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter.MyViewHolder> {
 
-    ArrayList<Bitmap> ad;
+    ArrayList<Bitmap> frames;
     Context con;
     Boolean show;
 
@@ -24,12 +24,12 @@ public class COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter extends RecyclerView.Adapter<
      */
     public COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter(Context con, ArrayList<Bitmap> al,Boolean show) {
         this.con = con;
-        this.ad = al;
+        this.frames = al;
         this.show=show;
     }
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        holder.iv.setImageBitmap(ad.get(position));
+        holder.iv.setImageBitmap(frames.get(position));
         // When show is false no background is set at all, so a recycled view keeps whatever
         // background its layout gives it.
         if(show) {
@@ -50,7 +50,7 @@ public class COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter extends RecyclerView.Adapter<
     }
 
     public int getItemCount() {
-        return ad.size();
+        return frames.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
